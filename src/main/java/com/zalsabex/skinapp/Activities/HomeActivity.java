@@ -1,0 +1,230 @@
+package com.zalsabex.skinapp.Activities;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.AdsSdk;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.LoadError;
+import ads.LoadRequest;
+
+import com.zalsabex.skinapp.R;
+import com.squareup.picasso.Picasso;
+
+import compat.CompatActivity;
+
+import handlers.CategoriesErrorHandler;
+import handlers.CustomAdsErrorHandler;
+import handlers.CustomAdsHandler;
+
+import init.InitListener;
+import init.InitStatus;
+
+import interstitial.FullscreenAd;
+import interstitial.FullscreenAdCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Category;
+
+import requests.JsonListRequest;
+import requests.RequestQueues;
+
+import util.AdIds;
+
+public class HomeActivity extends CompatActivity  {
+
+    public String shareUrl,headerText,subtitle,footerText;
+
+     public List<Category> items;
+      public String appId;
+      public ProgressBar progressBar;
+      public RecyclerView recyclerView;
+     public DrawerLayout drawerLayout;
+     public FullscreenAd interstitialAd;
+     public String bannerAdUnitId;
+     public RelativeLayout bannerContainer;
+
+    public void exit(View view) {
+        drawerLayout.closeDrawers(false);
+        finish();
+
+    }
+
+    public void home(View view) {
+        drawerLayout.closeDrawers(false);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.navigation_drawer);
+        getSupportActionBar().hide();
+         appId = AdIds.interstitialUnitId(this);
+        SharedPreferences sp = getSharedPreferences("ads",0);
+         bannerAdUnitId  = sp.getString("banner","");
+        AdsSdk.initialize(this, new InitListener() {
+            @Override
+            public void onComplete(InitStatus status) {
+
+            }
+        });
+
+        JsonListRequest stringRequest = new JsonListRequest("http://appbackend.example/skin_app/get_custom_ads.php",
+                new CustomAdsHandler(this), new CustomAdsErrorHandler(this));
+        RequestQueues.forContext(this).add(stringRequest);
+        bannerContainer=(RelativeLayout) findViewById(R.id.banner);
+        findViewById(R.id.banner);
+       com.google.android.gms.ads.BaseAdView mAdView = new BannerView(getApplicationContext());
+        mAdView.setAdSize(BannerSize.STANDARD);
+        mAdView.setAdUnitId(bannerAdUnitId);
+        bannerContainer.addView(mAdView);
+        LoadRequest.Builder adRequestBuilder = new LoadRequest.Builder();
+
+        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
+        mAdView.loadAd(adRequest);
+
+        FullscreenAd.load(this, appId, adRequest, new FullscreenAdCallback() {
+            @Override
+            public void onFailedToLoad(LoadError adError) {
+
+                interstitialAd = null;
+            }
+
+            @Override
+            public void onLoaded(FullscreenAd ad) {
+                interstitialAd = ad;
+            }
+        });
+        items = new ArrayList<>();
+        recyclerView = (RecyclerView) findViewById(R.id.rvcat);
+        progressBar = (ProgressBar) findViewById(R.id.pb);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayout);
+        JsonListRequest jsonArrayRequest = new JsonListRequest(
+                "http://appbackend.example/skin_app/cat.php",
+               new HomeCategoriesHandler(this),
+                new CategoriesErrorHandler(this));
+        RequestQueues.forContext(this).add(jsonArrayRequest);
+
+
+    }
+
+    public void open(View view) {
+        View drawerView = drawerLayout.findDrawerWithGravity(8388611);
+        if (drawerView != null) {
+            drawerLayout.openDrawer(drawerView, true);
+        } else {
+            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+        }
+    }
+
+    public void gasdhsa(View view) {
+
+        String url = "https://games-partner.example/";
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i.setPackage("com.android.chrome");
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            i.setPackage(null);
+            startActivity(i);
+        }
+
+    }
+
+    public void policy(View view) {
+
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://developer.example/policy.html"));
+        startActivity(intent);
+    }
+
+    public void rate(View view)
+    {
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+        }
+    }
+
+    public void sendurll(View view) {
+
+        String url=shareUrl;
+        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i.setPackage("com.android.chrome");
+        try {
+            startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            i.setPackage(null);
+            startActivity(i);
+        }
+
+
+    }
+
+    public class CategoryAdapter extends RecyclerView.Adapter {
+        public final HomeActivity activity;
+        public List<Category> items;
+        public CategoryAdapter(List<Category> bannerDataList, Context context) {
+            items = bannerDataList;
+            activity = HomeActivity.this;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_new, viewGroup, false);
+            return new CategoryViewHolder(v);
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+            CategoryViewHolder homeViewHolder = (CategoryViewHolder) viewHolder;
+            final String imageUrl = items.get(i).image;
+            final String title = items.get(i).name;
+            final String id = items.get(i).id;
+            homeViewHolder.title.setText(title);
+            Picasso.get().load("http://appbackend.example/skin_app/adminskinapp/uploads/" + items.get(i).image).into(homeViewHolder.image, null);
+
+            homeViewHolder.itemView.setOnClickListener(new CategoryClickListener(this, id, imageUrl, title));
+
+        }
+
+        public class CategoryViewHolder extends RecyclerView.ViewHolder {
+            public ImageView image;
+            public TextView title;
+
+            public CategoryViewHolder(View view) {
+                super(view);
+                image = (ImageView) view.findViewById(R.id.img);
+                title = (TextView) view.findViewById(R.id.tiitle);
+            }
+        }
+    }
+
+}

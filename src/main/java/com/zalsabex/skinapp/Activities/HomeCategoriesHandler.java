@@ -1,0 +1,39 @@
+package com.zalsabex.skinapp.Activities;
+
+import android.view.View;
+
+import model.Category;
+
+import network.HttpResponse;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HomeCategoriesHandler implements HttpResponse.SuccessListener {
+    public final HomeActivity activity;
+
+    public HomeCategoriesHandler(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        JSONArray jsonArray = (JSONArray) response;
+        for (int i = 0; i < jsonArray.length(); i++) {
+            try {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                Category feedItem = new Category();
+                feedItem.image = jsonObject.getString("img");
+                feedItem.name = jsonObject.getString("name");
+                feedItem.id = jsonObject.getString("id");
+                activity.items.add(feedItem);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        HomeActivity.CategoryAdapter apcat = activity.new CategoryAdapter(activity.items, activity.getApplicationContext());
+        activity.recyclerView.setAdapter(apcat);
+        activity.progressBar.setVisibility(View.GONE);
+    }
+}
