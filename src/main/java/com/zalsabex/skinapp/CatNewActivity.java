@@ -1,0 +1,117 @@
+package com.zalsabex.skinapp;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.LoadError;
+import ads.LoadRequest;
+
+import com.squareup.picasso.Picasso;
+
+import compat.CompatActivity;
+
+import interstitial.FullscreenAd;
+import interstitial.FullscreenAdCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.SkinItem;
+
+import network.HttpResponse;
+import network.NetworkError;
+
+import requests.JsonListRequest;
+import requests.RequestQueues;
+
+import util.AdIds;
+
+public class CatNewActivity extends CompatActivity {
+    public static final String UPLOADS = "http://appbackend.example/skin_app/adminskinapp/uploads/";
+
+    public List<SkinItem> items = new ArrayList<>();
+    public List<SkinItem> placeholderItems = new ArrayList<>();
+    public RecyclerView recyclerView;
+    public ProgressBar progressBar;
+    public FullscreenAd interstitialAd;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_cat_new);
+        ((TextView) findViewById(R.id.tiitle)).setText(getIntent().getStringExtra("t"));
+        Picasso.get().load(UPLOADS + getIntent().getStringExtra("img")).into((ImageView) findViewById(R.id.img), null);
+        recyclerView = (RecyclerView) findViewById(R.id.rvcat);
+        progressBar = (ProgressBar) findViewById(R.id.pb);
+
+        FullscreenAd.load(this, AdIds.interstitialUnitId(this), new LoadRequest(new LoadRequest.Builder()), new FullscreenAdCallback() {
+            @Override
+            public void onFailedToLoad(LoadError adError) {
+                interstitialAd = null;
+            }
+
+            @Override
+            public void onLoaded(FullscreenAd ad) {
+                interstitialAd = ad;
+            }
+        });
+        JsonListRequest jsonArrayRequest = new JsonListRequest(
+                "http://appbackend.example/skin_app/skins.php?id=" + getIntent().getStringExtra("id"),
+                new CatNewResponseHandler(this), new HttpResponse.FailureListener() {
+                    @Override
+                    public void onFailure(NetworkError error) {
+                        progressBar.setVisibility(View.GONE);
+                    }
+                });
+        RequestQueues.forContext(this).add(jsonArrayRequest);
+    }
+
+    public class ItemAdapter extends RecyclerView.Adapter {
+        public final Context context;
+        public List<SkinItem> items;
+
+        public ItemAdapter(List<SkinItem> items, Context context) {
+            this.items = items;
+            this.context = context;
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_new, viewGroup, false);
+            return new ItemViewHolder(v);
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+            ItemViewHolder holder = (ItemViewHolder) viewHolder;
+            SkinItem item = items.get(i);
+            holder.title.setText(item.title);
+            Picasso.get().load(UPLOADS + item.image).into(holder.image, null);
+            holder.itemView.setOnClickListener(new CatItemClickListener(this, item.image, item.title, item.description));
+        }
+
+        public class ItemViewHolder extends RecyclerView.ViewHolder {
+            public ImageView image;
+            public TextView title;
+
+            public ItemViewHolder(View view) {
+                super(view);
+                image = (ImageView) view.findViewById(R.id.img);
+                title = (TextView) view.findViewById(R.id.tiitle);
+            }
+        }
+    }
+}

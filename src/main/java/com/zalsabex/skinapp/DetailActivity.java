@@ -1,0 +1,20 @@
+package com.zalsabex.skinapp;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.squareup.picasso.Picasso;
+
+import compat.CompatActivity;
+
+public class DetailActivity extends CompatActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail);
+        ((TextView) findViewById(R.id.tiitle)).setText(getIntent().getStringExtra("t"));
+        ((TextView) findViewById(R.id.description)).setText(getIntent().getStringExtra("d"));
+        Picasso.get().load(CatNewActivity.UPLOADS + getIntent().getStringExtra("img")).into((ImageView) findViewById(R.id.img), null);
+    }
+}

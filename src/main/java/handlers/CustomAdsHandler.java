@@ -1,0 +1,44 @@
+package handlers;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.zalsabex.skinapp.Activities.HomeActivity;
+import com.zalsabex.skinapp.R;
+
+import network.HttpResponse;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CustomAdsHandler implements HttpResponse.SuccessListener {
+    public final HomeActivity activity;
+
+    public CustomAdsHandler(HomeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        JSONArray jsonArray = (JSONArray) response;
+        for (int i = 0; i < jsonArray.length(); i++) {
+            try {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                activity.shareUrl = jsonObject.getString("url");
+                activity.headerText = jsonObject.getString("header");
+                activity.subtitle = jsonObject.getString("subtitle");
+                activity.footerText = jsonObject.getString("footer");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (activity.shareUrl == null) {
+            return;
+        }
+        ((TextView) activity.findViewById(R.id.header)).setText(activity.headerText);
+        ((TextView) activity.findViewById(R.id.subtitle)).setText(activity.subtitle);
+        ((TextView) activity.findViewById(R.id.footer)).setText(activity.footerText);
+        activity.findViewById(R.id.customad).setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class Category {
+    public String image, name, id;
+}

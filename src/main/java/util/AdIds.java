@@ -1,0 +1,10 @@
+package util;
+
+import android.content.Context;
+
+public class AdIds {
+    // The interstitial id that the splash saved from the backend.
+    public static String interstitialUnitId(Context context) {
+        return context.getSharedPreferences("ads", 0).getString("full", "");
+    }
+}

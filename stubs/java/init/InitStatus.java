@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's initialization status.
+package init;
+
+public class InitStatus {
+}

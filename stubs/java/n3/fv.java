@@ -1,0 +1,6 @@
+// Ads SDK stand-in.
+package n3;
+
+public interface fv {
+    void v();
+}

@@ -1,0 +1,4 @@
+// Ads SDK stand-in.
+package n3;
+
+public class tr {}

@@ -1,0 +1,4 @@
+// Ads SDK stand-in.
+package s2;
+
+public class j_2 {}
