@@ -16,10 +16,10 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        closeDrawers(false);
+        closeDrawers();
     }
 
-    public static String gravityToString(int gravity) {
+    static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
             return "LEFT";
         }
@@ -35,7 +35,7 @@ public class DrawerLayout extends FrameLayout {
                 : Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
-    public View findDrawerWithGravity(int gravity) {
+    View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             if (side(getChildAt(i)) == wanted) {
@@ -45,12 +45,16 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public void openDrawer(View drawerView, boolean animate) {
+    public void openDrawer(int gravity, boolean animate) {
+        View drawerView = findDrawerWithGravity(gravity);
+        if (drawerView == null) {
+            throw new IllegalArgumentException("No drawer view found with gravity " + gravityToString(gravity));
+        }
         drawerView.setVisibility(VISIBLE);
         drawerView.bringToFront();
     }
 
-    public void closeDrawers(boolean animate) {
+    public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             if (side(getChildAt(i)) != 0) {
                 getChildAt(i).setVisibility(GONE);

@@ -24,6 +24,7 @@ import ui.WindowFlags;
 
 public class MainActivity extends CompatActivity {
     public String bannerUrl, fullUrl;
+    public final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,17 +60,22 @@ public class MainActivity extends CompatActivity {
                         editore.putString("banner",bannerUrl);
                         editore.putString("full",fullUrl);
                         editore.commit();
-                        Handler handler = new Handler();
                         handler.postDelayed(new DelayedHomeLauncher(MainActivity.this), 1500);
                     }
                 },
                 new HttpResponse.FailureListener() {
                     @Override
                     public void onFailure(NetworkError error) {
-
+                        handler.postDelayed(new DelayedHomeLauncher(MainActivity.this), 1500);
                     }
                 });
         RequestQueues.forContext(this).add(jsonArrayRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

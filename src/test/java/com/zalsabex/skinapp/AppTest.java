@@ -239,6 +239,8 @@ public class AppTest {
 
         System.setProperty("http.proxyPort", "1");
         try {
+            MainActivity splash = launch(MainActivity.class, null);
+            await(splash::isFinishing);
             HomeActivity home = launch(HomeActivity.class, null);
             await(() -> home.progressBar.getVisibility() == View.GONE);
             assertEquals(0, home.recyclerView.getChildCount());

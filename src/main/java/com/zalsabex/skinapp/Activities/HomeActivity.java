@@ -62,13 +62,13 @@ public class HomeActivity extends CompatActivity  {
      public RelativeLayout bannerContainer;
 
     public void exit(View view) {
-        drawerLayout.closeDrawers(false);
+        drawerLayout.closeDrawers();
         finish();
 
     }
 
     public void home(View view) {
-        drawerLayout.closeDrawers(false);
+        drawerLayout.closeDrawers();
     }
 
     @Override
@@ -126,12 +126,7 @@ public class HomeActivity extends CompatActivity  {
     }
 
     public void open(View view) {
-        View drawerView = drawerLayout.findDrawerWithGravity(8388611);
-        if (drawerView != null) {
-            drawerLayout.openDrawer(drawerView, true);
-        } else {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
-        }
+        drawerLayout.openDrawer(8388611, true);
     }
 
     public void gasdhsa(View view) {
