@@ -2,12 +2,12 @@ package handlers;
 
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.zalsabex.skinapp.Activities.HomeActivity;
 
-import network.HttpResponse;
-import network.NetworkError;
-
-public class CategoriesErrorHandler implements HttpResponse.FailureListener {
+public class CategoriesErrorHandler implements Response.ErrorListener {
     public final HomeActivity activity;
 
     public CategoriesErrorHandler(HomeActivity activity) {
@@ -15,7 +15,7 @@ public class CategoriesErrorHandler implements HttpResponse.FailureListener {
     }
 
     @Override
-    public void onFailure(NetworkError error) {
+    public void onErrorResponse(VolleyError error) {
         activity.progressBar.setVisibility(View.GONE);
     }
 }

@@ -2,13 +2,13 @@ package handlers;
 
 import android.view.View;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+
 import com.zalsabex.skinapp.Activities.HomeActivity;
 import com.zalsabex.skinapp.R;
 
-import network.HttpResponse;
-import network.NetworkError;
-
-public class CustomAdsErrorHandler implements HttpResponse.FailureListener {
+public class CustomAdsErrorHandler implements Response.ErrorListener {
     public final HomeActivity activity;
 
     public CustomAdsErrorHandler(HomeActivity activity) {
@@ -16,7 +16,7 @@ public class CustomAdsErrorHandler implements HttpResponse.FailureListener {
     }
 
     @Override
-    public void onFailure(NetworkError error) {
+    public void onErrorResponse(VolleyError error) {
         activity.findViewById(R.id.customad).setVisibility(View.GONE);
     }
 }

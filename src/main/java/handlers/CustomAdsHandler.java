@@ -3,16 +3,16 @@ package handlers;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.volley.Response;
+
 import com.zalsabex.skinapp.Activities.HomeActivity;
 import com.zalsabex.skinapp.R;
-
-import network.HttpResponse;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CustomAdsHandler implements HttpResponse.SuccessListener {
+public class CustomAdsHandler implements Response.Listener<JSONArray> {
     public final HomeActivity activity;
 
     public CustomAdsHandler(HomeActivity activity) {
@@ -20,8 +20,7 @@ public class CustomAdsHandler implements HttpResponse.SuccessListener {
     }
 
     @Override
-    public void onSuccess(Object response) {
-        JSONArray jsonArray = (JSONArray) response;
+    public void onResponse(JSONArray jsonArray) {
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);

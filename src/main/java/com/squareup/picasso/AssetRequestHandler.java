@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import java.io.IOException;
 
-import stream.ByteSource;
-import stream.Streams;
+import okio.Okio;
+import okio.Source;
 
 public class AssetRequestHandler extends RequestHandler {
   public final Object assetLock = new Object();
@@ -36,7 +36,7 @@ public class AssetRequestHandler extends RequestHandler {
     }
     // skips the leading "file:///android_asset/"
     String filePath = data.uri.toString().substring(22);
-    ByteSource source = Streams.source(assetManager.open(filePath));
+    Source source = Okio.source(assetManager.open(filePath));
     return new RequestHandler.Result(source, Picasso.LoadedFrom.DISK);
   }
 }

@@ -14,6 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import ads.LoadError;
 import ads.LoadRequest;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Picasso;
 
 import compat.CompatActivity;
@@ -25,12 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.SkinItem;
-
-import network.HttpResponse;
-import network.NetworkError;
-
-import requests.JsonListRequest;
-import requests.RequestQueues;
 
 import util.AdIds;
 
@@ -63,15 +61,15 @@ public class CatNewActivity extends CompatActivity {
                 interstitialAd = ad;
             }
         });
-        JsonListRequest jsonArrayRequest = new JsonListRequest(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 "http://appbackend.example/skin_app/skins.php?id=" + getIntent().getStringExtra("id"),
-                new CatNewResponseHandler(this), new HttpResponse.FailureListener() {
+                new CatNewResponseHandler(this), new Response.ErrorListener() {
                     @Override
-                    public void onFailure(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         progressBar.setVisibility(View.GONE);
                     }
                 });
-        RequestQueues.forContext(this).add(jsonArrayRequest);
+        Volley.newRequestQueue(this).add(jsonArrayRequest);
     }
 
     public class ItemAdapter extends RecyclerView.Adapter {

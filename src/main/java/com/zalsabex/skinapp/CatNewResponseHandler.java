@@ -2,15 +2,15 @@ package com.zalsabex.skinapp;
 
 import android.view.View;
 
-import model.SkinItem;
+import com.android.volley.Response;
 
-import network.HttpResponse;
+import model.SkinItem;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class CatNewResponseHandler implements HttpResponse.SuccessListener {
+public class CatNewResponseHandler implements Response.Listener<JSONArray> {
     public final CatNewActivity activity;
 
     public CatNewResponseHandler(CatNewActivity activity) {
@@ -18,8 +18,7 @@ public class CatNewResponseHandler implements HttpResponse.SuccessListener {
     }
 
     @Override
-    public void onSuccess(Object response) {
-        JSONArray jsonArray = (JSONArray) response;
+    public void onResponse(JSONArray jsonArray) {
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);

@@ -8,17 +8,16 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import compat.CompatActivity;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 
-import network.HttpResponse;
-import network.NetworkError;
+import compat.CompatActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import requests.JsonListRequest;
-import requests.RequestQueues;
 
 import ui.WindowFlags;
 
@@ -39,12 +38,11 @@ public class MainActivity extends CompatActivity {
 
         getWindow().setStatusBarColor(Color.TRANSPARENT);
 
-        JsonListRequest jsonArrayRequest = new JsonListRequest(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 "http://appbackend.example/skin_app/get_ads.php",
-                new HttpResponse.SuccessListener() {
+                new Response.Listener<JSONArray>() {
                     @Override
-                    public void onSuccess(Object response) {
-                        JSONArray jsonArray = (JSONArray) response;
+                    public void onResponse(JSONArray jsonArray) {
                         for (int i = 0; i < jsonArray.length(); i++) {
                             try {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -63,13 +61,13 @@ public class MainActivity extends CompatActivity {
                         handler.postDelayed(new DelayedHomeLauncher(MainActivity.this), 1500);
                     }
                 },
-                new HttpResponse.FailureListener() {
+                new Response.ErrorListener() {
                     @Override
-                    public void onFailure(NetworkError error) {
+                    public void onErrorResponse(VolleyError error) {
                         handler.postDelayed(new DelayedHomeLauncher(MainActivity.this), 1500);
                     }
                 });
-        RequestQueues.forContext(this).add(jsonArrayRequest);
+        Volley.newRequestQueue(this).add(jsonArrayRequest);
     }
 
     @Override

@@ -23,6 +23,8 @@ import ads.BannerView;
 import ads.LoadError;
 import ads.LoadRequest;
 
+import com.android.volley.toolbox.JsonArrayRequest;
+import com.android.volley.toolbox.Volley;
 import com.zalsabex.skinapp.R;
 import com.squareup.picasso.Picasso;
 
@@ -42,9 +44,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.Category;
-
-import requests.JsonListRequest;
-import requests.RequestQueues;
 
 import util.AdIds;
 
@@ -86,9 +85,9 @@ public class HomeActivity extends CompatActivity  {
             }
         });
 
-        JsonListRequest stringRequest = new JsonListRequest("http://appbackend.example/skin_app/get_custom_ads.php",
+        JsonArrayRequest stringRequest = new JsonArrayRequest("http://appbackend.example/skin_app/get_custom_ads.php",
                 new CustomAdsHandler(this), new CustomAdsErrorHandler(this));
-        RequestQueues.forContext(this).add(stringRequest);
+        Volley.newRequestQueue(this).add(stringRequest);
         bannerContainer=(RelativeLayout) findViewById(R.id.banner);
         findViewById(R.id.banner);
        com.google.android.gms.ads.BaseAdView mAdView = new BannerView(getApplicationContext());
@@ -116,11 +115,11 @@ public class HomeActivity extends CompatActivity  {
         recyclerView = (RecyclerView) findViewById(R.id.rvcat);
         progressBar = (ProgressBar) findViewById(R.id.pb);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayout);
-        JsonListRequest jsonArrayRequest = new JsonListRequest(
+        JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 "http://appbackend.example/skin_app/cat.php",
                new HomeCategoriesHandler(this),
                 new CategoriesErrorHandler(this));
-        RequestQueues.forContext(this).add(jsonArrayRequest);
+        Volley.newRequestQueue(this).add(jsonArrayRequest);
 
 
     }

@@ -2,15 +2,15 @@ package com.zalsabex.skinapp.Activities;
 
 import android.view.View;
 
-import model.Category;
+import com.android.volley.Response;
 
-import network.HttpResponse;
+import model.Category;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HomeCategoriesHandler implements HttpResponse.SuccessListener {
+public class HomeCategoriesHandler implements Response.Listener<JSONArray> {
     public final HomeActivity activity;
 
     public HomeCategoriesHandler(HomeActivity activity) {
@@ -18,8 +18,7 @@ public class HomeCategoriesHandler implements HttpResponse.SuccessListener {
     }
 
     @Override
-    public void onSuccess(Object response) {
-        JSONArray jsonArray = (JSONArray) response;
+    public void onResponse(JSONArray jsonArray) {
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
