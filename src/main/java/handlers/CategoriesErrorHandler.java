@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-
 import com.zalsabex.skinapp.Activities.HomeActivity;
 
 public class CategoriesErrorHandler implements Response.ErrorListener {

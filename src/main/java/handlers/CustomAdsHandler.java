@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.android.volley.Response;
-
 import com.zalsabex.skinapp.Activities.HomeActivity;
 import com.zalsabex.skinapp.R;
 

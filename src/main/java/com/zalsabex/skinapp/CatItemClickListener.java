@@ -3,7 +3,7 @@ package com.zalsabex.skinapp;
 import android.content.Intent;
 import android.view.View;
 
-import interstitial.FullscreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class CatItemClickListener implements View.OnClickListener {
     public final CatNewActivity.ItemAdapter adapter;
@@ -26,7 +26,7 @@ public class CatItemClickListener implements View.OnClickListener {
         i.putExtra("d", description);
         adapter.context.startActivity(i);
         CatNewActivity activity = (CatNewActivity) adapter.context;
-        FullscreenAd interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(activity);
         }

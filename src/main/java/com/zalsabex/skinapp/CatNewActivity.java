@@ -9,21 +9,18 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import ads.LoadError;
-import ads.LoadRequest;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.squareup.picasso.Picasso;
-
-import compat.CompatActivity;
-
-import interstitial.FullscreenAd;
-import interstitial.FullscreenAdCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,14 +29,14 @@ import model.SkinItem;
 
 import util.AdIds;
 
-public class CatNewActivity extends CompatActivity {
+public class CatNewActivity extends AppCompatActivity {
     public static final String UPLOADS = "http://appbackend.example/skin_app/adminskinapp/uploads/";
 
     public List<SkinItem> items = new ArrayList<>();
     public List<SkinItem> placeholderItems = new ArrayList<>();
     public RecyclerView recyclerView;
     public ProgressBar progressBar;
-    public FullscreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -50,14 +47,14 @@ public class CatNewActivity extends CompatActivity {
         recyclerView = (RecyclerView) findViewById(R.id.rvcat);
         progressBar = (ProgressBar) findViewById(R.id.pb);
 
-        FullscreenAd.load(this, AdIds.interstitialUnitId(this), new LoadRequest(new LoadRequest.Builder()), new FullscreenAdCallback() {
+        InterstitialAd.load(this, AdIds.interstitialUnitId(this), new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
-            public void onFailedToLoad(LoadError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 interstitialAd = null;
             }
 
             @Override
-            public void onLoaded(FullscreenAd ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
             }
         });

@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
-
-import compat.CompatActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import ui.WindowFlags;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
     public String bannerUrl, fullUrl;
     public final Handler handler = new Handler();
 

@@ -18,12 +18,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 import com.zalsabex.skinapp.Activities.HomeActivity;
-
-import interstitial.FullscreenAd;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -145,7 +144,7 @@ public class AppTest {
         assertEquals("banner-unit-1", ((BaseAdView) home.bannerContainer.getChildAt(0)).adUnitId);
         assertEquals("interstitial-unit-1", home.interstitialAd.adUnitId);
         int[] shown = {0};
-        home.interstitialAd = new FullscreenAd("interstitial-unit-1") {
+        home.interstitialAd = new InterstitialAd("interstitial-unit-1") {
             @Override
             public void show(Activity activity) {
                 shown[0]++;

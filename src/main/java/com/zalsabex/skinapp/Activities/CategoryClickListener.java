@@ -3,9 +3,8 @@ package com.zalsabex.skinapp.Activities;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zalsabex.skinapp.CatNewActivity;
-
-import interstitial.FullscreenAd;
 
 public class CategoryClickListener implements View.OnClickListener {
     public final HomeActivity.CategoryAdapter adapter;
@@ -28,7 +27,7 @@ public class CategoryClickListener implements View.OnClickListener {
         i.putExtra("t", title);
         adapter.activity.startActivity(i);
         HomeActivity activity = adapter.activity;
-        FullscreenAd interstitialAd = activity.interstitialAd;
+        InterstitialAd interstitialAd = activity.interstitialAd;
         if (interstitialAd != null) {
             interstitialAd.show(activity);
         }

@@ -14,31 +14,27 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdsSdk;
-import ads.BannerSize;
-import ads.BannerView;
-import ads.LoadError;
-import ads.LoadRequest;
-
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
-import com.zalsabex.skinapp.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.squareup.picasso.Picasso;
-
-import compat.CompatActivity;
+import com.zalsabex.skinapp.R;
 
 import handlers.CategoriesErrorHandler;
 import handlers.CustomAdsErrorHandler;
 import handlers.CustomAdsHandler;
-
-import init.InitListener;
-import init.InitStatus;
-
-import interstitial.FullscreenAd;
-import interstitial.FullscreenAdCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +43,7 @@ import model.Category;
 
 import util.AdIds;
 
-public class HomeActivity extends CompatActivity  {
+public class HomeActivity extends AppCompatActivity  {
 
     public String shareUrl,headerText,subtitle,footerText;
 
@@ -56,7 +52,7 @@ public class HomeActivity extends CompatActivity  {
       public ProgressBar progressBar;
       public RecyclerView recyclerView;
      public DrawerLayout drawerLayout;
-     public FullscreenAd interstitialAd;
+     public InterstitialAd interstitialAd;
      public String bannerAdUnitId;
      public RelativeLayout bannerContainer;
 
@@ -78,9 +74,9 @@ public class HomeActivity extends CompatActivity  {
          appId = AdIds.interstitialUnitId(this);
         SharedPreferences sp = getSharedPreferences("ads",0);
          bannerAdUnitId  = sp.getString("banner","");
-        AdsSdk.initialize(this, new InitListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void onComplete(InitStatus status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
@@ -90,24 +86,24 @@ public class HomeActivity extends CompatActivity  {
         Volley.newRequestQueue(this).add(stringRequest);
         bannerContainer=(RelativeLayout) findViewById(R.id.banner);
         findViewById(R.id.banner);
-       com.google.android.gms.ads.BaseAdView mAdView = new BannerView(getApplicationContext());
-        mAdView.setAdSize(BannerSize.STANDARD);
+       com.google.android.gms.ads.BaseAdView mAdView = new AdView(getApplicationContext());
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(bannerAdUnitId);
         bannerContainer.addView(mAdView);
-        LoadRequest.Builder adRequestBuilder = new LoadRequest.Builder();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 
-        LoadRequest adRequest = new LoadRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         mAdView.loadAd(adRequest);
 
-        FullscreenAd.load(this, appId, adRequest, new FullscreenAdCallback() {
+        InterstitialAd.load(this, appId, adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void onFailedToLoad(LoadError adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
 
                 interstitialAd = null;
             }
 
             @Override
-            public void onLoaded(FullscreenAd ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
             }
         });

@@ -5,13 +5,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.View;
 
-import ads.BannerSize;
-import ads.LoadRequest;
-
 public class BaseAdView extends View {
-    public BannerSize adSize;
+    public AdSize adSize;
     public String adUnitId;
-    public LoadRequest request;
+    public AdRequest request;
 
     public BaseAdView(Context context) {
         super(context);
@@ -23,7 +20,7 @@ public class BaseAdView extends View {
         setMeasuredDimension(getDefaultSize(0, widthSpec), (int) (50 * getResources().getDisplayMetrics().density));
     }
 
-    public void setAdSize(BannerSize adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -31,7 +28,7 @@ public class BaseAdView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(LoadRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }
