@@ -5,6 +5,6 @@ import android.content.Context;
 public class AdIds {
     // The interstitial id that the splash saved from the backend.
     public static String interstitialUnitId(Context context) {
-        return context.getSharedPreferences("ads", 0).getString("full", "");
+        return context.getSharedPreferences("ads", Context.MODE_PRIVATE).getString("full", "");
     }
 }

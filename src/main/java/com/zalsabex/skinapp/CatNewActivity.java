@@ -44,8 +44,8 @@ public class CatNewActivity extends AppCompatActivity {
         setContentView(R.layout.activity_cat_new);
         ((TextView) findViewById(R.id.tiitle)).setText(getIntent().getStringExtra("t"));
         Picasso.get().load(UPLOADS + getIntent().getStringExtra("img")).into((ImageView) findViewById(R.id.img), null);
-        recyclerView = (RecyclerView) findViewById(R.id.rvcat);
-        progressBar = (ProgressBar) findViewById(R.id.pb);
+        recyclerView = findViewById(R.id.rvcat);
+        progressBar = findViewById(R.id.pb);
 
         InterstitialAd.load(this, AdIds.interstitialUnitId(this), new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
@@ -104,8 +104,8 @@ public class CatNewActivity extends AppCompatActivity {
 
             public ItemViewHolder(View view) {
                 super(view);
-                image = (ImageView) view.findViewById(R.id.img);
-                title = (TextView) view.findViewById(R.id.tiitle);
+                image = view.findViewById(R.id.img);
+                title = view.findViewById(R.id.tiitle);
             }
         }
     }

@@ -5,16 +5,16 @@ import android.content.Intent;
 import com.zalsabex.skinapp.Activities.HomeActivity;
 
 public class DelayedHomeLauncher implements Runnable {
-    public final MainActivity responseListener;
+    public final MainActivity activity;
 
-    public DelayedHomeLauncher(MainActivity responseListener) {
-        this.responseListener = responseListener;
+    public DelayedHomeLauncher(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        Intent i = new Intent(responseListener.getApplicationContext(), HomeActivity.class);
-        responseListener.startActivity(i);
-        responseListener.finish();
+        Intent i = new Intent(activity.getApplicationContext(), HomeActivity.class);
+        activity.startActivity(i);
+        activity.finish();
     }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ui.WindowFlags;
 
 public class MainActivity extends AppCompatActivity {
-    public String bannerUrl, fullUrl;
+    public String bannerAdUnitId, fullAdUnitId;
     public final Handler handler = new Handler();
 
     @Override
@@ -47,16 +47,16 @@ public class MainActivity extends AppCompatActivity {
                             try {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
 
-                                 bannerUrl= jsonObject.getString("banner");
-                                 fullUrl = jsonObject.getString("full");
+                                 bannerAdUnitId= jsonObject.getString("banner");
+                                 fullAdUnitId = jsonObject.getString("full");
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
                         }
-                        SharedPreferences sharedPreferences = getSharedPreferences("ads",0);
+                        SharedPreferences sharedPreferences = getSharedPreferences("ads",MODE_PRIVATE);
                         SharedPreferences.Editor editore = sharedPreferences.edit();
-                        editore.putString("banner",bannerUrl);
-                        editore.putString("full",fullUrl);
+                        editore.putString("banner",bannerAdUnitId);
+                        editore.putString("full",fullAdUnitId);
                         editore.commit();
                         handler.postDelayed(new DelayedHomeLauncher(MainActivity.this), 1500);
                     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,7 +49,7 @@ public class HomeActivity extends AppCompatActivity  {
     public String shareUrl,headerText,subtitle,footerText;
 
      public List<Category> items;
-      public String appId;
+      public String interstitialAdUnitId;
       public ProgressBar progressBar;
       public RecyclerView recyclerView;
      public DrawerLayout drawerLayout;
@@ -71,8 +72,8 @@ public class HomeActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.navigation_drawer);
         getSupportActionBar().hide();
-         appId = AdIds.interstitialUnitId(this);
-        SharedPreferences sp = getSharedPreferences("ads",0);
+         interstitialAdUnitId = AdIds.interstitialUnitId(this);
+        SharedPreferences sp = getSharedPreferences("ads",MODE_PRIVATE);
          bannerAdUnitId  = sp.getString("banner","");
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -81,21 +82,18 @@ public class HomeActivity extends AppCompatActivity  {
             }
         });
 
-        JsonArrayRequest stringRequest = new JsonArrayRequest("http://appbackend.example/skin_app/get_custom_ads.php",
+        JsonArrayRequest customAdsRequest = new JsonArrayRequest("http://appbackend.example/skin_app/get_custom_ads.php",
                 new CustomAdsHandler(this), new CustomAdsErrorHandler(this));
-        Volley.newRequestQueue(this).add(stringRequest);
-        bannerContainer=(RelativeLayout) findViewById(R.id.banner);
-        findViewById(R.id.banner);
-       com.google.android.gms.ads.BaseAdView mAdView = new AdView(getApplicationContext());
+        Volley.newRequestQueue(this).add(customAdsRequest);
+        bannerContainer=findViewById(R.id.banner);
+       AdView mAdView = new AdView(getApplicationContext());
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(bannerAdUnitId);
         bannerContainer.addView(mAdView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(adRequest);
 
-        InterstitialAd.load(this, appId, adRequest, new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, interstitialAdUnitId, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
 
@@ -108,9 +106,9 @@ public class HomeActivity extends AppCompatActivity  {
             }
         });
         items = new ArrayList<>();
-        recyclerView = (RecyclerView) findViewById(R.id.rvcat);
-        progressBar = (ProgressBar) findViewById(R.id.pb);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayout);
+        recyclerView = findViewById(R.id.rvcat);
+        progressBar = findViewById(R.id.pb);
+        drawerLayout = findViewById(R.id.drawerlayout);
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(
                 "http://appbackend.example/skin_app/cat.php",
                new HomeCategoriesHandler(this),
@@ -121,7 +119,7 @@ public class HomeActivity extends AppCompatActivity  {
     }
 
     public void open(View view) {
-        drawerLayout.openDrawer(8388611, true);
+        drawerLayout.openDrawer(Gravity.START, true);
     }
 
     public void gasdhsa(View view) {
@@ -176,8 +174,8 @@ public class HomeActivity extends AppCompatActivity  {
     public class CategoryAdapter extends RecyclerView.Adapter {
         public final HomeActivity activity;
         public List<Category> items;
-        public CategoryAdapter(List<Category> bannerDataList, Context context) {
-            items = bannerDataList;
+        public CategoryAdapter(List<Category> categories, Context context) {
+            items = categories;
             activity = HomeActivity.this;
         }
 
@@ -211,8 +209,8 @@ public class HomeActivity extends AppCompatActivity  {
 
             public CategoryViewHolder(View view) {
                 super(view);
-                image = (ImageView) view.findViewById(R.id.img);
-                title = (TextView) view.findViewById(R.id.tiitle);
+                image = view.findViewById(R.id.img);
+                title = view.findViewById(R.id.tiitle);
             }
         }
     }

@@ -31,8 +31,8 @@ public class HomeCategoriesHandler implements Response.Listener<JSONArray> {
                 e.printStackTrace();
             }
         }
-        HomeActivity.CategoryAdapter apcat = activity.new CategoryAdapter(activity.items, activity.getApplicationContext());
-        activity.recyclerView.setAdapter(apcat);
+        HomeActivity.CategoryAdapter adapter = activity.new CategoryAdapter(activity.items, activity.getApplicationContext());
+        activity.recyclerView.setAdapter(adapter);
         activity.progressBar.setVisibility(View.GONE);
     }
 }
