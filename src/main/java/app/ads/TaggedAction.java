@@ -234,10 +234,10 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
         buffer.U0("am", (String) this.primary, (Bundle) this.secondary);
     }
 
-    public TaggedAction(String format, c0_2 data) {
+    public TaggedAction(String url, c0_2 result) {
         this.kind = 1;
-        this.primary = format;
-        this.secondary = data;
+        this.primary = url;
+        this.secondary = result;
     }
 
     public TaggedAction(String format, Bundle data) {
@@ -275,11 +275,11 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
 
     @Override
     public void a(lx1 error) {
-        String str = (String) this.primary;
+        String url = (String) this.primary;
         String valueOf = String.valueOf(error.toString());
         // The 21 in the length hint is the 20 characters of "Failed to load URL: " plus the
         // newline.
-        s0_2.i(new StringBuilder(String.valueOf(str).length() + 21 + valueOf.length()).append("Failed to load URL: ").append(str).append("\n").append(valueOf).toString());
+        s0_2.i(new StringBuilder(String.valueOf(url).length() + 21 + valueOf.length()).append("Failed to load URL: ").append(url).append("\n").append(valueOf).toString());
         ((c0_2) this.secondary).a(null);
     }
 
@@ -320,7 +320,6 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
 
     @Override
     public Object h(Object obj) {
-        ax editableImage;
         switch (this.kind) {
             case 8:
                 s2.k_2 webStorageProvider = (s2.k_2) obj;
@@ -334,10 +333,10 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
                 }
                 return new pw((fw) this.primary);
             default:
-                s2.j_2 mappedBuffer = (s2.j_2) obj;
+                s2.j_2 ad = (s2.j_2) obj;
                 // A null ad is reported to the callback as a failure, and null is returned instead
                 // of an rx.
-                if (mappedBuffer == null) {
+                if (ad == null) {
                     s0_2.i("Adapter incorrectly returned a null ad. The onFailure() callback should be called if an adapter fails to load an ad.");
                     try {
                         ((ax) this.primary).q("Adapter returned null.");
@@ -346,8 +345,7 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
                     }
                 } else {
                     try {
-                        editableImage = (ax) this.primary;
-                        editableImage.l3(new tw(mappedBuffer));
+                        ((ax) this.primary).l3(new tw(ad));
                     } catch (RemoteException throwable3) {
                         s0_2.g("", throwable3);
                     }
@@ -423,10 +421,10 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
         this.primary = new ConcurrentHashMap<>();
     }
 
-    public TaggedAction(fr0 taskContinuation, ma1 fragmentManager) {
+    public TaggedAction(fr0 helper, ma1 executor) {
         this.kind = 20;
-        this.primary = taskContinuation;
-        this.secondary = fragmentManager;
+        this.primary = helper;
+        this.secondary = executor;
     }
 
     public void enqueue(e31<SQLiteDatabase, Void> action) {
@@ -435,14 +433,13 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
         // The w0_2 work and the completion callback both run on the same executor.
         la1 future = executor.b(new w0_2(database));
         hr0 callback = new hr0(action, 0);
-        ma1 listenerExecutor = (ma1) this.secondary;
-        future.b(new u_2(future, callback), listenerExecutor);
+        future.b(new u_2(future, callback), executor);
     }
 
-    public TaggedAction(rr0 context, t9 dataSet) {
+    public TaggedAction(rr0 databaseHelper, t9 ping) {
         this.kind = 21;
-        this.primary = context;
-        this.secondary = dataSet;
+        this.primary = databaseHelper;
+        this.secondary = ping;
     }
 
     @Override
@@ -455,8 +452,8 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
 
             ContentValues values = new ContentValues();
             values.put("timestamp", ping.d);
-            values.put("gws_query_id", (String) ping.b);
-            values.put("url", (String) ping.c);
+            values.put("gws_query_id", ping.b);
+            values.put("url", ping.c);
             // The stored state is one less than `ping.a`, so an `a` of 1 is saved as 0.
             values.put("event_state", ping.a - 1);
             // The row stays inserted even if scheduling the sender below fails.
@@ -474,9 +471,8 @@ public class TaggedAction implements ix1, t2.e_2, a7, b30, com.google.android.gm
 
     public TaggedAction(v71 strategy) {
         this.kind = 24;
-        m71 matcher = m71.a;
         this.secondary = strategy;
-        this.primary = matcher;
+        this.primary = m71.a;
     }
 
     public static TaggedAction wrap(n71 source) {
